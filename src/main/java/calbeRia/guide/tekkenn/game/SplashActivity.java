@@ -15,7 +15,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        img_1 = (ImageView) findViewById(R.id.image_View);
+        img_1 = findViewById(R.id.image_View);
         // The cast needs the view's background to be an AnimationDrawable; any other background
         // type throws ClassCastException here.
         final AnimationDrawable sprite = (AnimationDrawable) img_1.getBackground();
