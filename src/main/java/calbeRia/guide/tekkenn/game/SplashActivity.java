@@ -8,17 +8,17 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 
 public class SplashActivity extends AppCompatActivity {
-    ImageView img_1;
+    ImageView imageView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        img_1 = findViewById(R.id.image_View);
+        imageView = findViewById(R.id.image_View);
         // The cast needs the view's background to be an AnimationDrawable; any other background
         // type throws ClassCastException here.
-        final AnimationDrawable sprite = (AnimationDrawable) img_1.getBackground();
+        final AnimationDrawable sprite = (AnimationDrawable) imageView.getBackground();
         sprite.start();
 
 
